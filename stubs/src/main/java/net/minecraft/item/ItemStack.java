@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	private final Item item;
+	private int damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage)
+			onBroken.accept(entity);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.biome;
+
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(Object... settings) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.blockstateprovider;
+
+public class SimpleBlockStateProvider {
+	public SimpleBlockStateProvider(Object... settings) {
+	}
+}

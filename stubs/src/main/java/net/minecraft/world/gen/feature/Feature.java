@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+
+public class Feature {
+	public static final Feature field_236291_c_ = new Feature(), field_227247_y_ = new Feature(), field_227248_z_ = new Feature(), field_202285_ae = new Feature(),
+			field_202318_R = new Feature(), field_202319_S = new Feature(), field_214550_p = new Feature(), field_204751_l = new Feature(),
+			field_202292_al = new Feature(), field_202301_A = new Feature(), field_202339_q = new Feature(), field_202293_am = new Feature();
+
+	public ConfiguredFeature func_225566_b_(Object config) {
+		return new ConfiguredFeature(this, config);
+	}
+
+	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
+		return world.func_175623_d(pos);
+	}
+}

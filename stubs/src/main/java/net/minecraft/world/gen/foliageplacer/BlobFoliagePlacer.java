@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.foliageplacer;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(Object... settings) {
+	}
+}

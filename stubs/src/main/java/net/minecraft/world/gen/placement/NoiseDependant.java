@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public NoiseDependant(Object... settings) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(Object... settings) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(Object... settings) {
+	}
+}
