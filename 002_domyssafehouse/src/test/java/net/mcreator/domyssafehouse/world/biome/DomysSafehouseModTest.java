@@ -2,7 +2,6 @@ package net.mcreator.domyssafehouse.world.biome;
 
 import static org.junit.Assert.*;
 
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
