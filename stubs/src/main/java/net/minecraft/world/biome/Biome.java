@@ -43,7 +43,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
-		settings.spawns.func_242559_a(classification).add(entry);
+		func_76747_a(classification).add(entry);
 	}
 
 	public List<ConfiguredFeature> func_203607_a(GenerationStage.Decoration stage) {

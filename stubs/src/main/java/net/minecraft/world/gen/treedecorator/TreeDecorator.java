@@ -29,8 +29,10 @@ public abstract class TreeDecorator {
 
 	void placeVines(ISeedReader world, List<BlockPos> positions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 		for (BlockPos pos : positions)
-			for (Direction direction : Direction.Plane.HORIZONTAL)
-				if (Feature.func_236297_b_(world, pos.func_177972_a(direction)))
-					func_227424_a_(world, pos.func_177972_a(direction), null, changedBlocks, box);
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos side = pos.func_177972_a(direction);
+				if (Feature.func_236297_b_(world, side))
+					func_227424_a_(world, side, null, changedBlocks, box);
+			}
 	}
 }
