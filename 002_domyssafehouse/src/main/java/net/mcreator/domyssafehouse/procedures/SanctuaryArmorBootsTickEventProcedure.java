@@ -29,10 +29,10 @@ public class SanctuaryArmorBootsTickEventProcedure extends DomysSafehouseModElem
 		// effect, so it lingers up to 60 ticks after the condition flips.
 		if (entity instanceof LivingEntity ? ((LivingEntity) entity).field_70122_E : false) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 0));
 		}
 	}
 }
