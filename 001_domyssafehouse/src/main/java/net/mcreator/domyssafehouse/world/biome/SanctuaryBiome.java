@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.domyssafehouse.DomysSafehouseModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
@@ -262,8 +261,7 @@ public class SanctuaryBiome extends DomysSafehouseModElements.ModElement {
 							// changedBlocks and box are passed through so the write is tracked
 							// like other tree blocks.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								this.func_227423_a_(world, blockpos, Blocks.field_150375_by.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
